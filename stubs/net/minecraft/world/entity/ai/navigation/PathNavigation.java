@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class PathNavigation {
+    public boolean m_5624_(LivingEntity entity, double speed) { return true; }
+}
