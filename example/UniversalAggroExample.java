@@ -1,4 +1,3 @@
-// Example: Forge's and the game's part.
 import net.mcreator.universal_aggro.EverythingHatesYou;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
@@ -14,20 +13,19 @@ public class UniversalAggroExample {
     public static void main(String[] args) throws Exception {
         MinecraftForge.EVENT_BUS.register(EverythingHatesYou.class);
         MinecraftForge.EVENT_BUS.post(new FMLCommonSetupEvent());
-        // A cow with a panic goal meets a player, runs a tick, and is offered a mob as target
+        // A cow meets a player
         Player player = new Player();
         PathfinderMob cow = new PathfinderMob();
         cow.level = new Level();
         cow.level.m_6907_().add(player);
         cow.f_21345_.m_25352_(1, new PanicGoal());
         MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(cow));
-        cow.f_21346_.m_148105_().forEach(goal -> { if (goal.m_26015_().m_8036_()) goal.m_26015_().m_8056_(); });
+        cow.f_21346_.m_148105_().forEach(goal -> { if (goal.m_26015_().m_8036_()) { goal.m_26015_().m_8056_(); goal.m_26015_().m_8037_(); } });
         cow.f_21345_.m_148105_().forEach(goal -> goal.m_26015_().m_8037_());
         LivingChangeTargetEvent toMob = new LivingChangeTargetEvent(cow);
         MinecraftForge.EVENT_BUS.post(toMob);
-        System.out.println("panic goal gone: " + cow.f_21345_.m_148105_().stream().noneMatch(goal -> goal.m_26015_() instanceof PanicGoal)
-                + "\ntargets player: " + (cow.target == player)
-                + "\nplayer health: " + player.health
-                + "\nmob target refused: " + toMob.canceled);
+        System.out.printf("panic goal gone: %s\nhunts player: %s\nplayer health: %s\nmob target refused: %s\n",
+                cow.f_21345_.m_148105_().stream().noneMatch(goal -> goal.m_26015_() instanceof PanicGoal),
+                cow.target == player && cow.navigation.target == player, player.health, toMob.canceled);
     }
 }

@@ -11,6 +11,6 @@ public class UniversalAggroTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         UniversalAggroExample.main(null);
-        assertEquals("panic goal gone: true\ntargets player: true\nplayer health: 19.0\nmob target refused: true\n", out.toString());
+        assertEquals("panic goal gone: true\nhunts player: true\nplayer health: 19.0\nmob target refused: true\n", out.toString());
     }
 }

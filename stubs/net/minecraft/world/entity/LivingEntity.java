@@ -12,7 +12,7 @@ public class LivingEntity {
     public float health = 20;
 
     public Level m_9236_() { return this.level; }
-    public double m_20280_(LivingEntity entity) { return (this.x - entity.x) * (this.x - entity.x); }
+    public double m_20280_(LivingEntity entity) { return Math.pow(this.x - entity.x, 2); }
     public boolean m_6084_() { return this.health > 0; }
 
     public boolean m_6469_(DamageSource source, float amount) {
