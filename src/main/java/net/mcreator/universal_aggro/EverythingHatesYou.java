@@ -140,7 +140,7 @@ public class EverythingHatesYou {
                 // If they have no attack goal, give them a universal fallback
                 boolean hasAttackGoal = mob.f_21345_.m_148105_().stream().anyMatch(g -> 
                     g.m_26015_() instanceof MeleeAttackGoal || 
-                    g.m_26015_().getClass().getName().contains("RangedAttackGoal"));
+                    g.m_26015_().getClass().getName().matches(".*Ranged\\w*AttackGoal.*"));
                 
                 if (!hasAttackGoal && mob instanceof PathfinderMob pMob) {
                     pMob.f_21345_.m_25352_(1, new UniversalAttackGoal(pMob, 1.2D, true, 1.0F));
